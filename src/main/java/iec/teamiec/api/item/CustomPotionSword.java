@@ -1,0 +1,32 @@
+package iec.teamiec.api.item;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Sword that holds one potion effect and uses it on every hit. All other constructor arguments go
+ * straight to CustomSword.
+ */
+public class CustomPotionSword extends CustomSword
+{	
+	protected PotionEffect effect;
+    public CustomPotionSword(String modid, Item.ToolMaterial stats, PotionEffect effect, String name, String subFolder, String nameColor)
+    {
+        super(modid, stats, name, subFolder, nameColor);        
+    	this.effect = effect;
+    }
+    public CustomPotionSword(String modid, Item.ToolMaterial stats, PotionEffect effect, String name, String nameColor)
+    {
+        super(modid, stats, name, nameColor);        
+    	this.effect = effect;
+    }
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase hitter, EntityLivingBase target)
+    {
+       	// The effect is given to the hitter, not the target. The method always returns true.
+       	hitter.func_70690_d(effect);
+       	stack.func_77972_a(1, target);
+        return true;
+    }
+}
