@@ -1,0 +1,7 @@
+package cpw.mods.fml.common.event;
+
+/**
+ * Stand-in for Forge Mod Loader's pre-initialization event, not part of the mod.
+ */
+public class FMLPreInitializationEvent {
+}
