@@ -20,7 +20,7 @@ public class IeCCore
 	public static final String VERSION = "0.1.4";
 	public static final String DEPENDENCIES = "after:Minecraft";
 	
-	@Mod.Instance(value="ieccore")
+	@Mod.Instance(value=IeCCore.MODID)
 	public static IeCCore instance;
 	
 	@SidedProxy(clientSide=IeCCore.CLIENTPROXY, serverSide=IeCCore.SERVERPROXY)
