@@ -60,13 +60,13 @@ public class CustomSword extends ItemSword {
     }
 
 	/**
-	 * Here modid and itemName are joined with no separator, e.g. "iec" and "sword" give
-	 * "iecsword".
+	 * Here modid and itemName are joined with a colon, e.g. "iec" and "sword" give
+	 * "iec:sword".
 	 */
 	public CustomSword(String modid, Item.ToolMaterial mat, String itemName, String nameColor) {
 		super(mat);
 		this.func_77655_b(itemName);
-        this.func_111206_d(modid + itemName);
+        this.func_111206_d(modid + ":" + itemName);
         if (nameColor.equals("red") || nameColor.equals("Red")) {
         	this.nameColor = EnumChatFormatting.RED; }
         if (nameColor.equals("green") || nameColor.equals("Green")) {
