@@ -15,6 +15,11 @@ public class PotionEffect {
 		this.amplifier = amplifier;
 	}
 
+	/** A copy of the given effect. */
+	public PotionEffect(PotionEffect effect) {
+		this(effect.potionID, effect.duration, effect.amplifier);
+	}
+
 	public String toString() {
 		return "potion " + potionID + " x " + (amplifier + 1) + ", duration: " + duration;
 	}

@@ -25,7 +25,7 @@ public class CustomPotionSword extends CustomSword
     public boolean func_77644_a(ItemStack stack, EntityLivingBase hitter, EntityLivingBase target)
     {
        	// The effect is given to the hitter, not the target. The method always returns true.
-       	hitter.func_70690_d(effect);
+       	hitter.func_70690_d(new PotionEffect(effect));
        	stack.func_77972_a(1, target);
         return true;
     }

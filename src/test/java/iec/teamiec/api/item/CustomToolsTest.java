@@ -3,6 +3,7 @@ package iec.teamiec.api.item;
 import static net.minecraft.item.Item.ToolMaterial.IRON;
 import static net.minecraft.util.EnumChatFormatting.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -97,7 +98,10 @@ public class CustomToolsTest {
 			EntityLivingBase struck = new EntityLivingBase();
 			EntityLivingBase attacker = new EntityLivingBase();
 			assertTrue(sword.func_77644_a(stack, struck, attacker));
-			assertTrue(struck.func_70651_bq().contains(poison));
+			// Each hit hands on its own copy, so that the sword's effect never ticks down.
+			PotionEffect given = struck.func_70651_bq().iterator().next();
+			assertNotSame(poison, given);
+			assertEquals(poison.toString(), given.toString());
 			assertTrue(attacker.func_70651_bq().isEmpty());
 			assertEquals(1, stack.func_77960_j());
 		}
