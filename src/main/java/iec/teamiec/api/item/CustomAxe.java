@@ -153,6 +153,6 @@ public class CustomAxe extends ItemAxe
     {
         // Puts the colour's formatting code in front of the superclass name, so it applies to all
         // of that text.
-        return nameColor+super.func_77653_i(stack);
+        return (nameColor == null ? "" : nameColor)+super.func_77653_i(stack);
     }
 }

@@ -154,6 +154,6 @@ public class CustomBow extends ItemBowAdv
 	public String func_77653_i(ItemStack stack)
     {
         // The colour code goes before the superclass name, so the whole returned name is tinted.
-        return nameColor+super.func_77653_i(stack);
+        return (nameColor == null ? "" : nameColor)+super.func_77653_i(stack);
     }
 }

@@ -154,6 +154,6 @@ public class CustomFishingRod extends ItemFishingRodAdv
     {
         // Prefixes the superclass name with the colour's formatting code, colouring the full
         // string.
-        return nameColor+super.func_77653_i(stack);
+        return (nameColor == null ? "" : nameColor)+super.func_77653_i(stack);
     }
 }

@@ -155,6 +155,6 @@ public class CustomHammer extends ItemHammerAdv
 	public String func_77653_i(ItemStack stack)
     {
         // The colour code is prepended to the superclass result, so it tints the whole name.
-        return nameColor+super.func_77653_i(stack);
+        return (nameColor == null ? "" : nameColor)+super.func_77653_i(stack);
     }
 }

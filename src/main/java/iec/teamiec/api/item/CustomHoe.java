@@ -128,10 +128,10 @@ public class CustomHoe extends ItemHoe
         }
     }
 	/**
-	 * The colour's string form goes in front of the superclass's name. If nameColor is null, Java
-	 * concatenation puts the text "null" there instead.
+	 * The colour's string form goes in front of the superclass's name. If nameColor is null, the name
+	 * is returned without a colour.
 	 */
 	public String func_77653_i(ItemStack stack) {
-		return nameColor + super.func_77653_i(stack);
+		return (nameColor == null ? "" : nameColor) + super.func_77653_i(stack);
 	}
 }

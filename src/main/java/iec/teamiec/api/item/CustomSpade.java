@@ -101,6 +101,6 @@ public class CustomSpade extends ItemSpade {
 	
 	@Override
 	public String func_77653_i(ItemStack stack) {
-		return nameColor + super.func_77653_i(stack);
+		return (nameColor == null ? "" : nameColor) + super.func_77653_i(stack);
 	}
 }

@@ -101,6 +101,6 @@ public class CustomSword extends ItemSword {
 	
 	@Override
 	public String func_77653_i(ItemStack stack) {
-		return nameColor + super.func_77653_i(stack);
+		return (nameColor == null ? "" : nameColor) + super.func_77653_i(stack);
 	}
 }
