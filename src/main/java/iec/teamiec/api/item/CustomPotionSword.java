@@ -22,11 +22,11 @@ public class CustomPotionSword extends CustomSword
         super(modid, stats, name, nameColor);        
     	this.effect = effect;
     }
-    public boolean func_77644_a(ItemStack stack, EntityLivingBase hitter, EntityLivingBase target)
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
     {
-       	// The effect is given to the hitter, not the target. The method always returns true.
-       	hitter.func_70690_d(new PotionEffect(effect));
-       	stack.func_77972_a(1, target);
+       	// The effect is given to the entity struck. The method always returns true.
+       	target.func_70690_d(new PotionEffect(effect));
+       	stack.func_77972_a(1, attacker);
         return true;
     }
 }
